@@ -1815,10 +1815,10 @@ public class Screen1 extends Form implements Runnable {
                         "Unbound Variable");
             }
             if (runtime.callYailPrimitive(equal,
-                    LList.list2(value, runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("", ""), PASSWORD_GET_TYPES)), PASSWORD_EQUAL_TYPES,
+                    LList.list2(value, runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("Password", ""), PASSWORD_GET_TYPES)), PASSWORD_EQUAL_TYPES,
                     "=") != Boolean.FALSE) {
                 runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-                result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), HOME_SCREEN_TYPES,
+                result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Games"), HOME_SCREEN_TYPES,
                         "open another screen");
             } else {
                 result = runtime.setAndCoerceProperty$Ex(CHECKING_CLOCKING, TIMER_ENABLED, Boolean.TRUE, BOOLEAN_TYPE);

@@ -1,0 +1,11 @@
+// Stand-in for App Inventor's non-visible components: they only know their form.
+package com.google.appinventor.components.runtime;
+
+public abstract class AndroidNonvisibleComponent implements Component {
+    protected final Form form;
+
+    protected AndroidNonvisibleComponent(Form form) { this.form = form; }
+
+    @Override
+    public HandlesEventDispatching getDispatchDelegate() { return form; }
+}

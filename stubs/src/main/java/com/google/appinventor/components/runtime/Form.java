@@ -1,0 +1,92 @@
+// Stand-in for App Inventor's Form: a screen's Activity. onCreate lays out a vertical column, runs the
+// screen's $define(), then raises Initialize; Back raises BackPressed.
+package com.google.appinventor.components.runtime;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import com.google.youngandroid.runtime;
+import gnu.mapping.Procedure;
+import java.lang.reflect.Method;
+
+public class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
+    private static Form activeForm;
+    private LinearLayout column;
+
+    public static Form getActiveForm() { return activeForm; }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        activeForm = this;
+        runtime.$Stthis$Mnform$St = this;
+        column = new LinearLayout(this);
+        column.setOrientation(LinearLayout.VERTICAL);
+        ScrollView scroll = new ScrollView(this);
+        scroll.addView(column);
+        setContentView(scroll);
+        $define();
+        EventDispatcher.dispatchEvent(this, "Initialize");
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        activeForm = this;
+        runtime.$Stthis$Mnform$St = this;
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (!EventDispatcher.dispatchEvent(this, "BackPressed")) super.onBackPressed();
+    }
+
+    /** Overridden by each screen: creates its components and registers its events. */
+    public void $define() {}
+
+    @Override
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+        return false;
+    }
+
+    /** Runs a component's Initialize, where it has one, once all components exist. */
+    public void callInitialize(Object component) throws Throwable {
+        if (component == null) return;
+        for (Method method : component.getClass().getMethods()) {
+            if (method.getName().equals("Initialize") && method.getParameterCount() == 0) method.invoke(component);
+        }
+    }
+
+    /** The text a screen was opened with, or "". */
+    public String getStartValue() {
+        String value = getIntent() == null ? null : getIntent().getStringExtra(runtime.START_VALUE);
+        return value == null ? "" : value;
+    }
+
+    @Override
+    public HandlesEventDispatching getDispatchDelegate() { return this; }
+
+    @Override
+    public Activity $context() { return this; }
+
+    @Override
+    public Form $form() { return this; }
+
+    @Override
+    public void $add(AndroidViewComponent component) { column.addView(component.getView()); }
+
+    public void Title(String title) { setTitle(title); }
+
+    public String Title() { return String.valueOf(getTitle()); }
+
+    public void BackgroundColor(int argb) { column.setBackgroundColor(argb); }
+
+    static void call(Object procedure) {
+        try {
+            Procedure.call(procedure);
+        } catch (Throwable e) {
+            throw new RuntimeException(e);
+        }
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for App Inventor's Notifier: toasts and alert dialogs.
+package com.google.appinventor.components.runtime;
+
+import android.app.AlertDialog;
+import android.widget.Toast;
+
+public class Notifier extends AndroidNonvisibleComponent {
+    private int length = Toast.LENGTH_LONG;
+
+    public Notifier(ComponentContainer container) { super(container.$form()); }
+
+    public void NotifierLength(int length) { this.length = length; }
+
+    public void ShowAlert(String notice) { Toast.makeText(form, notice, length).show(); }
+
+    public void ShowMessageDialog(String message, String title, String buttonText) {
+        new AlertDialog.Builder(form).setTitle(title).setMessage(message).setPositiveButton(buttonText, null).show();
+    }
+
+    public void ShowChooseDialog(String message, String title, String button1, String button2, boolean cancelable) {
+        AlertDialog.Builder builder = new AlertDialog.Builder(form).setTitle(title).setMessage(message)
+                .setCancelable(false)
+                .setPositiveButton(button1, (d, w) -> EventDispatcher.dispatchEvent(this, "AfterChoosing", button1))
+                .setNegativeButton(button2, (d, w) -> EventDispatcher.dispatchEvent(this, "AfterChoosing", button2));
+        if (cancelable) builder.setNeutralButton("Cancel", (d, w) -> EventDispatcher.dispatchEvent(this, "AfterChoosing", "Cancel"));
+        builder.show();
+    }
+}
