@@ -274,4 +274,21 @@ public class runtime extends ModuleBody implements Runnable {
     public static Object signalRuntimeError(Object message, Object errorType) {
         throw new YailRuntimeError(String.valueOf(message), String.valueOf(errorType));
     }
+
+    /** A delayed "and": applies the thunks in turn and stops at the first false; true when none is. */
+    public static Object processAndDelayed(Object... thunks) throws Throwable {
+        for (Object thunk : thunks) {
+            if (Procedure.call(thunk) == Boolean.FALSE) return Boolean.FALSE;
+        }
+        return Boolean.TRUE;
+    }
+
+    /** A delayed "or": applies the thunks in turn and gives the first value that is not false. */
+    public static Object processOrDelayed(Object... thunks) throws Throwable {
+        for (Object thunk : thunks) {
+            Object value = Procedure.call(thunk);
+            if (value != Boolean.FALSE) return value;
+        }
+        return Boolean.FALSE;
+    }
 }

@@ -25,4 +25,12 @@ public class Notifier extends AndroidNonvisibleComponent {
         if (cancelable) builder.setNeutralButton("Cancel", (d, w) -> EventDispatcher.dispatchEvent(this, "AfterChoosing", "Cancel"));
         builder.show();
     }
+
+    /** A list to pick from (elements comma-separated); the picked one raises AfterListPick. */
+    public void ShowListDialog(String title, String elementsFromString, boolean cancelable) {
+        String[] items = elementsFromString.split(",");
+        new AlertDialog.Builder(form).setTitle(title).setCancelable(cancelable)
+                .setItems(items, (d, which) -> EventDispatcher.dispatchEvent(this, "AfterListPick", items[which].trim()))
+                .show();
+    }
 }
