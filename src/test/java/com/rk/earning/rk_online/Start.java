@@ -123,6 +123,14 @@ public class Start {
                 }
             }
         }
+        if (shownDialog != null && shownDialog.isShowing() && shownDialog.getListView() != null) {
+            for (int i = 0; i < shownDialog.getListView().getCount(); i++) {
+                if (name.equals(String.valueOf(shownDialog.getListView().getItemAtPosition(i)))) {
+                    shadowOf(shownDialog).clickOnItem(i);
+                    return;
+                }
+            }
+        }
         Activity activity = screens.peek().get();
         if (name.equals("back")) {
             activity.onBackPressed();
@@ -158,6 +166,9 @@ public class Start {
             for (int which : new int[] {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL}) {
                 View button = shownDialog.getButton(which);
                 if (button != null && button.getVisibility() == View.VISIBLE) dialog.append(" [").append(((TextView) button).getText()).append(']');
+            }
+            for (int i = 0; shownDialog.getListView() != null && i < shownDialog.getListView().getCount(); i++) {
+                dialog.append(" (").append(shownDialog.getListView().getItemAtPosition(i)).append(')');
             }
             System.out.println(dialog);
         }
