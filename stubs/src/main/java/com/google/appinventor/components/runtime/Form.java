@@ -3,16 +3,24 @@
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import com.google.youngandroid.runtime;
 import gnu.mapping.Procedure;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 
 public class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
     private static Form activeForm;
     private LinearLayout column;
+    private final List<OnStartListener> onStartListeners = new ArrayList<>();
+    private final List<OnStopListener> onStopListeners = new ArrayList<>();
+    private final Map<Integer, ActivityResultListener> resultListeners = new HashMap<>();
 
     public static Form getActiveForm() { return activeForm; }
 
@@ -35,6 +43,35 @@ public class Form extends Activity implements Component, ComponentContainer, Han
         super.onResume();
         activeForm = this;
         runtime.$Stthis$Mnform$St = this;
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        for (OnStartListener listener : onStartListeners.toArray(new OnStartListener[0])) listener.onStart();
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        for (OnStopListener listener : onStopListeners.toArray(new OnStopListener[0])) listener.onStop();
+    }
+
+    public void registerForOnStart(OnStartListener listener) { onStartListeners.add(listener); }
+
+    public void registerForOnStop(OnStopListener listener) { onStopListeners.add(listener); }
+
+    /** Gives the listener a request code of its own; a result with that code goes to it. */
+    public int registerForActivityResult(ActivityResultListener listener) {
+        int requestCode = resultListeners.size() + 1;
+        resultListeners.put(requestCode, listener);
+        return requestCode;
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        ActivityResultListener listener = resultListeners.get(requestCode);
+        if (listener != null) listener.resultReturned(requestCode, resultCode, data);
     }
 
     @Override
