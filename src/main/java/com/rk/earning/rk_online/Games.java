@@ -1815,11 +1815,11 @@ public class Games extends Form implements Runnable {
     }
 
     static Object lambda113() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(IMAGE3, PICTURE, "task.png", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(IMAGE3, PICTURE, "Task.png", TEXT_TYPE);
     }
 
     static Object lambda114() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(IMAGE3, PICTURE, "task.png", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(IMAGE3, PICTURE, "Task.png", TEXT_TYPE);
     }
 
     static Object lambda115() throws Throwable {
