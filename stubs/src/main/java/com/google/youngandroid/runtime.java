@@ -267,7 +267,7 @@ public class runtime extends ModuleBody implements Runnable {
         return null;
     }
 
-    public static void setThisForm() { $Stthis$Mnform$St = Form.getActiveForm(); }
+    public static void setThisForm() { $Stthis$Mnform$St = Form.getCurrentForm(); }
 
     public static void initRuntime() { setThisForm(); }
 

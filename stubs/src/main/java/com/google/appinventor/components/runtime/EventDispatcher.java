@@ -27,8 +27,14 @@ public class EventDispatcher {
         Map<String, Set<String>> events = registry.get(delegate);
         if (events == null || !events.containsKey(eventName)) return false;
         boolean handled = false;
-        for (String name : events.get(eventName).toArray(new String[0])) {
-            handled |= delegate.dispatchEvent(component, name, eventName, args);
+        Form outer = Form.eventForm;
+        if (delegate instanceof Form) Form.eventForm = (Form) delegate;
+        try {
+            for (String name : events.get(eventName).toArray(new String[0])) {
+                handled |= delegate.dispatchEvent(component, name, eventName, args);
+            }
+        } finally {
+            Form.eventForm = outer;
         }
         return handled;
     }

@@ -8,7 +8,6 @@ import android.os.Bundle;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import com.google.youngandroid.runtime;
-import gnu.mapping.Procedure;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -17,12 +16,17 @@ import java.util.Map;
 
 public class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
     private static Form activeForm;
+    /** The form whose event is being handled, if any: a handler's blocks run against it. */
+    static Form eventForm;
     private LinearLayout column;
     private final List<OnStartListener> onStartListeners = new ArrayList<>();
     private final List<OnStopListener> onStopListeners = new ArrayList<>();
     private final Map<Integer, ActivityResultListener> resultListeners = new HashMap<>();
 
     public static Form getActiveForm() { return activeForm; }
+
+    /** The form of the event being handled, else the active form. */
+    public static Form getCurrentForm() { return eventForm != null ? eventForm : activeForm; }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -118,12 +122,4 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     public String Title() { return String.valueOf(getTitle()); }
 
     public void BackgroundColor(int argb) { column.setBackgroundColor(argb); }
-
-    static void call(Object procedure) {
-        try {
-            Procedure.call(procedure);
-        } catch (Throwable e) {
-            throw new RuntimeException(e);
-        }
-    }
 }
