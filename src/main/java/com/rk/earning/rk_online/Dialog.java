@@ -110,7 +110,7 @@ public class Dialog extends Form implements Runnable {
     static final SimpleSymbol DIALOG_ON_START_SYM;
     static final SimpleSymbol DISMISS_PROGRESS_SYM;
     static final SimpleSymbol DISPATCH_EVENT_SYM;
-    static final SimpleSymbol EMPTY_NAME_SYM;
+    static final SimpleSymbol AD_UNIT_ID_SYM;
     static final SimpleSymbol EMPTY_TAG_SYM;
     static final SimpleSymbol ENTER_AS_GUEST_SYM;
     static final PairWithPosition ENTER_GUEST_LOC;
@@ -435,7 +435,7 @@ public class Dialog extends Form implements Runnable {
             ON_AD_LOADED_SYM = (SimpleSymbol) new SimpleSymbol("OnAdLoaded").readResolve();
             ADMOB_BANNER_LOADED_SYM = (SimpleSymbol) new SimpleSymbol("AdmobBanner1$OnAdLoaded").readResolve();
             ADMOB_BANNER_TYPE_ALT = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-            EMPTY_NAME_SYM = (SimpleSymbol) new SimpleSymbol("").readResolve();
+            AD_UNIT_ID_SYM = (SimpleSymbol) new SimpleSymbol("AdUnitId").readResolve();
             ADMOB_BANNER_TYPE = new FString("com.google.appinventor.components.runtime.AdmobBanner");
             LABEL8_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Label");
             LABEL8_SYM = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
@@ -1166,7 +1166,7 @@ public class Dialog extends Form implements Runnable {
     public Object Enter_As_Guest$Click() throws Throwable {
         runtime.setThisForm();
         runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), ENTER_GUEST_LOC, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Games"), ENTER_GUEST_LOC, "open another screen");
     }
 
     static Object configureLabel5() throws Throwable {
@@ -1302,11 +1302,11 @@ public class Dialog extends Form implements Runnable {
     }
 
     static Object configureAdmobBanner1() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1_SYM, EMPTY_NAME_SYM, "", TEXT_TYPE_SYM);
+        return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1_SYM, AD_UNIT_ID_SYM, "", TEXT_TYPE_SYM);
     }
 
     static Object configureAdmobBanner1Alt() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1_SYM, EMPTY_NAME_SYM, "", TEXT_TYPE_SYM);
+        return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1_SYM, AD_UNIT_ID_SYM, "", TEXT_TYPE_SYM);
     }
 
     public Object AdmobBanner1$OnAdLoaded() throws Throwable {
@@ -1321,11 +1321,11 @@ public class Dialog extends Form implements Runnable {
     }
 
     static Object configureAdmobInterstitial1() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1_SYM, EMPTY_NAME_SYM, "", TEXT_TYPE_SYM);
+        return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1_SYM, AD_UNIT_ID_SYM, "", TEXT_TYPE_SYM);
     }
 
     static Object configureAdmobInterstitial1Alt() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1_SYM, EMPTY_NAME_SYM, "", TEXT_TYPE_SYM);
+        return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1_SYM, AD_UNIT_ID_SYM, "", TEXT_TYPE_SYM);
     }
 
     public Object AdmobInterstitial1$OnAdFailedToLoad(Object errorCode) throws Throwable {
@@ -1387,7 +1387,7 @@ public class Dialog extends Form implements Runnable {
             if (sanitizedValue instanceof Package) {
                 sanitizedValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(VALUE_VAR_SYM), " is not bound in the current context"), "Unbound Variable");
             }
-            runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1_SYM, EMPTY_NAME_SYM, sanitizedValue, TEXT_TYPE_SYM);
+            runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1_SYM, AD_UNIT_ID_SYM, sanitizedValue, TEXT_TYPE_SYM);
             return runtime.callComponentMethod(ADMOB_BANNER1_SYM, LOAD_AD_SYM, LList.Empty, LList.Empty);
         } else {
             if (sanitizedTag instanceof Package) {
@@ -1399,7 +1399,7 @@ public class Dialog extends Form implements Runnable {
             if (sanitizedValue instanceof Package) {
                 sanitizedValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(VALUE_VAR_SYM), " is not bound in the current context"), "Unbound Variable");
             }
-            runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1_SYM, EMPTY_NAME_SYM, sanitizedValue, TEXT_TYPE_SYM);
+            runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1_SYM, AD_UNIT_ID_SYM, sanitizedValue, TEXT_TYPE_SYM);
             return runtime.callComponentMethod(ADMOB_INTERSTITIAL1_SYM, LOAD_AD_SYM, LList.Empty, LList.Empty);
         }
     }

@@ -260,7 +260,7 @@ public class How extends Form implements Runnable {
   static final SimpleSymbol textType;
   static final PairWithPosition webViewerCallArgTypes;
   static final PairWithPosition deobfuscateArgTypes;
-  static final SimpleSymbol emptySymbol;
+  static final SimpleSymbol goToUrlSymbol;
   static final SimpleSymbol webViewer1Symbol;
   static final SimpleSymbol videosArrangeSymbol;
   static final SimpleSymbol visibleSymbol;
@@ -507,7 +507,7 @@ public class How extends Form implements Runnable {
           102872),
           "/tmp/1551696159783_0.05502942232341268-0/youngandroidproject/../src/com/rk/earning/rk_online/How.yail",
           102866);
-      emptySymbol = (SimpleSymbol) new SimpleSymbol("").readResolve();
+      goToUrlSymbol = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
       webViewer1Symbol = (SimpleSymbol) new SimpleSymbol("WebViewer1").readResolve();
       videosArrangeSymbol = (SimpleSymbol) new SimpleSymbol("Videos_Arrange").readResolve();
       visibleSymbol = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
@@ -931,7 +931,7 @@ public class How extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(mianButtonsArrangeSymbol, visibleSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(videosArrangeSymbol, visibleSymbol, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(webViewer1Symbol, visibleSymbol, Boolean.FALSE, booleanType);
-    return runtime.callComponentMethod(webViewer1Symbol, emptySymbol,
+    return runtime.callComponentMethod(webViewer1Symbol, goToUrlSymbol,
         LList.list1(runtime.callYailPrimitive(runtime.text$Mndeobfuscate,
         LList.list2("", ""), deobfuscateArgTypes, "deobfuscate text")), webViewerCallArgTypes);
   }

@@ -19,10 +19,12 @@ import java.util.HashMap;
 import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -32,7 +34,8 @@ import org.robolectric.shadows.ShadowToast;
  * lets its clocks run, follows each screen it opens, and prints each screen's visible components and
  * each dialog shown. -Dtaps="A,B" taps components by name or dialog buttons by text ("back" presses
  * Back); -Dtyped="Box=text;Box2=text" fills text boxes; -Dfirebase.data names the FirebaseDB data
- * file (stubs/firebase-data.json by default); -Dsettle is the milliseconds each step lets run.
+ * file (stubs/firebase-data.json by default); -Dsettle is the milliseconds each step lets run; -Duser and
+ * -Dpassword store a signed-in user's key and password in TinyDB first.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -48,6 +51,11 @@ public class Start {
         if (System.getProperty("firebase.data") == null) System.setProperty("firebase.data", "stubs/firebase-data.json");
         for (String pair : System.getProperty("typed", "").split(";")) {
             if (pair.contains("=")) typed.put(pair.substring(0, pair.indexOf('=')).trim(), pair.substring(pair.indexOf('=') + 1));
+        }
+        if (System.getProperty("user") != null) {
+            RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", 0).edit()
+                    .putString("", JSONObject.quote(System.getProperty("user")))
+                    .putString("Password", JSONObject.quote(System.getProperty("password", ""))).commit();
         }
         Intent intent = new Intent().setClassName("com.rk.earning.rk_online",
                 "com.rk.earning.rk_online." + System.getProperty("screen", "Screen1"));

@@ -1,6 +1,6 @@
 // Stand-in for the AdMob interstitial extension (no ad service here): loadAd answers OnAdLoaded after
 // the call returns; showAd shows a plain "Ad" dialog whose "Open ad" button is a click on the ad
-// (OnAdLeftApplication) and whose "Close ad" button closes it (OnAdClosed). Nothing is earned.
+// (OnAdLeftApplication) and whose "Close ad" button closes it (OnAdClosed); one ad at a time. Nothing is earned.
 package com.google.appinventor.components.runtime;
 
 import android.app.AlertDialog;
@@ -10,6 +10,7 @@ import android.os.Looper;
 public class AdmobInterstitial extends AndroidNonvisibleComponent {
     private String adUnitId = "";
     private boolean loaded;
+    private AlertDialog shown;
 
     public AdmobInterstitial(ComponentContainer container) { super(container.$form()); }
 
@@ -25,9 +26,9 @@ public class AdmobInterstitial extends AndroidNonvisibleComponent {
     }
 
     public void showAd() {
-        if (!loaded) return;
+        if (!loaded || shown != null && shown.isShowing()) return;
         loaded = false;
-        AlertDialog ad = new AlertDialog.Builder(form).setTitle("Ad").setMessage(adUnitId).setCancelable(false)
+        AlertDialog ad = shown = new AlertDialog.Builder(form).setTitle("Ad").setMessage(adUnitId).setCancelable(false)
                 .setPositiveButton("Open ad", null)
                 .setNegativeButton("Close ad", (d, w) -> EventDispatcher.dispatchEvent(this, "OnAdClosed"))
                 .show();

@@ -1,10 +1,13 @@
 // Stand-in for the Dialog extension component: error, warning, success and custom-icon message dialogs
-// whose buttons raise On<Kind>Confirmed and On<Kind>Canceled.
+// whose buttons raise On<Kind>Confirmed and On<Kind>Canceled; a spinning progress dialog.
 package com.google.appinventor.components.runtime;
 
 import android.app.AlertDialog;
+import android.app.ProgressDialog;
 
 public class Dialog extends AndroidNonvisibleComponent {
+    private ProgressDialog progress;
+
     public Dialog(ComponentContainer container) { super(container.$form()); }
 
     public void ShowErrorMessageDialog(String title, String message, String confirm, String cancel, boolean cancelable) {
@@ -24,6 +27,23 @@ public class Dialog extends AndroidNonvisibleComponent {
         show("MessageDialogWithCustomIcon", title, message, confirm, cancel, cancelable)
                 .setIcon(Image.asset(form, icon)).show();
     }
+
+    public void ShowProgressDialog(String icon, String title, String message, String style, boolean cancelable) {
+        DimissProgressDialog();
+        progress = new ProgressDialog(form);
+        progress.setTitle(title);
+        progress.setMessage(message);
+        progress.setCancelable(cancelable);
+        if (!icon.isEmpty()) progress.setIcon(Image.asset(form, icon));
+        progress.show();
+    }
+
+    public void DimissProgressDialog() {
+        if (progress != null) progress.dismiss();
+        progress = null;
+    }
+
+    public boolean IsSpinningProgressDialog() { return progress != null && progress.isShowing(); }
 
     private AlertDialog.Builder show(String kind, String title, String message, String confirm, String cancel,
             boolean cancelable) {

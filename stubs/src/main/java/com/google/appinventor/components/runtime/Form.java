@@ -47,12 +47,20 @@ public class Form extends Activity implements Component, ComponentContainer, Han
         super.onResume();
         activeForm = this;
         runtime.$Stthis$Mnform$St = this;
+        EventDispatcher.dispatchEvent(this, "OnResume");
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        EventDispatcher.dispatchEvent(this, "OnPause");
     }
 
     @Override
     protected void onStart() {
         super.onStart();
         for (OnStartListener listener : onStartListeners.toArray(new OnStartListener[0])) listener.onStart();
+        EventDispatcher.dispatchEvent(this, "OnStart");
     }
 
     @Override
