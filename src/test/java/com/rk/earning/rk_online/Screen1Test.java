@@ -2,10 +2,12 @@ package com.rk.earning.rk_online;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
@@ -72,14 +74,19 @@ public class Screen1Test extends ScreenTestBase {
     }
 
     @Test
-    public void otherVersionOffersTheUpdateUrl() {
+    public void otherVersionOffersTheUpdateUrlAndChecksAgainOnComingBack() {
         put(WALLET, "Version", "3.0");
         Screen1 screen = launch();
-        assertEquals("Update Available !", title(dialog()));
-        press(dialog(), AlertDialog.BUTTON_POSITIVE);
+        AlertDialog offer = dialog();
+        assertEquals("Update Available !", title(offer));
+        press(offer, AlertDialog.BUTTON_POSITIVE);
         Intent update = shadowOf(screen).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, update.getAction());
         assertEquals("https://update.example/app", update.getDataString());
+        shadowOf(screen).receiveResult(update, Activity.RESULT_CANCELED, null);
+        idle(500);
+        assertNotSame(offer, dialog());
+        assertEquals("Update Available !", title(dialog()));
     }
 
     @Test

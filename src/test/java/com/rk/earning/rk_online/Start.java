@@ -33,7 +33,8 @@ import org.robolectric.shadows.ShadowToast;
  * The start: runs the app under Robolectric from the screen that -Dscreen names (Screen1 by default),
  * lets its clocks run, follows each screen it opens, and prints each screen's visible components and
  * each dialog shown. -Dtaps="A,B" taps components by name or dialog buttons by text ("back" presses
- * Back); -Dtyped="Box=text;Box2=text" fills text boxes; -Dfirebase.data names the FirebaseDB data
+ * Back, or comes back from a page outside the app with a canceled result); a hidden or disabled
+ * component takes no tap; -Dtyped="Box=text;Box2=text" fills text boxes; -Dfirebase.data names the FirebaseDB data
  * file (stubs/firebase-data.json by default); -Dsettle is the milliseconds each step lets run; -Duser and
  * -Dpassword store a signed-in user's key and password in TinyDB first.
  */
@@ -44,6 +45,8 @@ public class Start {
     private AlertDialog shownDialog;
     private CharSequence shownToast;
     private String lastPrinted = "";
+    /** The intent of the page outside the app that is open over the screen, or null. */
+    private Intent outside;
     private boolean closed;
 
     @Test
@@ -108,6 +111,7 @@ public class Start {
             if (next.getComponent() != null) {
                 open(next);
             } else {
+                outside = next;
                 Intent inner = next.getParcelableExtra(Intent.EXTRA_INTENT);
                 if (inner != null) next = inner;
                 System.out.println("-> starts " + next.getAction() + " " + (next.getDataString() != null
@@ -141,12 +145,15 @@ public class Start {
         }
         Activity activity = screens.peek().get();
         if (name.equals("back")) {
-            activity.onBackPressed();
+            if (outside != null) shadowOf(activity).receiveResult(outside, Activity.RESULT_CANCELED, null);
+            else activity.onBackPressed();
+            outside = null;
             return;
         }
         try {
-            Object component = activity.getClass().getField(name).get(activity);
-            ((AndroidViewComponent) component).getView().performClick();
+            View view = ((AndroidViewComponent) activity.getClass().getField(name).get(activity)).getView();
+            if (view.isShown() && view.isEnabled()) view.performClick();
+            else System.out.println("(" + name + " is hidden or disabled: the tap does nothing)");
         } catch (NoSuchFieldException | ClassCastException e) {
             System.out.println("(nothing named " + name + " to tap)");
         }
