@@ -46,6 +46,8 @@ public class Login$frame extends ModuleBody {
         return Login.initUserPasswordRepl();
       case 29:
         return Login.initUserPassword();
+      case 31:
+        return this.$main.Dialog1$OnMessageDialogWithCustomIconConfirmed();
       default:
         return super.apply0(method);
     }
@@ -114,7 +116,7 @@ public class Login$frame extends ModuleBody {
   public int match0(ModuleMethod method, CallContext ctx) {
     switch (method.selector) {
       case 15: case 16: case 17: case 18: case 19: case 20: case 21: case 22: case 23: case 24: case 25:
-      case 26: case 27: case 28: case 29:
+      case 26: case 27: case 28: case 29: case 31:
         ctx.proc = method;
         ctx.pc = 0;
         return 0;

@@ -53,7 +53,7 @@ public class Login extends Form implements Runnable {
   static final SimpleSymbol Lit0, Lit1, Lit2, Lit3, Lit4, Lit5, Lit6, Lit7, Lit9, Lit11, Lit12, Lit13, Lit15, Lit16,
       Lit18, Lit20, Lit22, Lit23, Lit24, Lit25, Lit27, Lit28, Lit30, Lit31, Lit35, Lit36, Lit37, Lit38, Lit39, Lit40,
       Lit41, Lit43, Lit44, Lit48, Lit49, Lit50, Lit51, Lit52, Lit53, Lit54, Lit55, Lit56, Lit57, Lit58, Lit59, Lit60,
-      Lit61;
+      Lit61, Lit62, Lit63;
   static final FString Lit8, Lit14, Lit19, Lit21, Lit34, Lit46, Lit47;
   static final DFloNum Lit10;
   static final IntNum Lit17;
@@ -87,7 +87,8 @@ public class Login extends Form implements Runnable {
   public final ModuleMethod dispatchEvent;
   public final ModuleMethod lookup$Mnhandler;
   public final ModuleMethod $define;
-  public final ModuleMethod Login$BackPressed, Login_Button$Click, User_Password$GotValue;
+  public final ModuleMethod Login$BackPressed, Login_Button$Click, User_Password$GotValue,
+      Dialog1$OnMessageDialogWithCustomIconConfirmed;
 
   static {
     try {
@@ -153,6 +154,8 @@ public class Login extends Form implements Runnable {
       Lit59 = symbol("send-error");
       Lit60 = symbol("dispatchEvent");
       Lit61 = symbol("lookup-handler");
+      Lit62 = symbol("Dialog1$OnMessageDialogWithCustomIconConfirmed");
+      Lit63 = symbol("OnMessageDialogWithCustomIconConfirmed");
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }
@@ -206,6 +209,11 @@ public class Login extends Form implements Runnable {
     else addToComponents(Lit1, Lit46, Lit43, Boolean.FALSE);
     if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit1, Lit47, Lit27, Boolean.FALSE), $result);
     else addToComponents(Lit1, Lit47, Lit27, Boolean.FALSE);
+    if (repl) runtime.addToCurrentFormEnvironment(Lit62, Dialog1$OnMessageDialogWithCustomIconConfirmed);
+    else addToFormEnvironment(Lit62, Dialog1$OnMessageDialogWithCustomIconConfirmed);
+    if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Dialog1",
+        "OnMessageDialogWithCustomIconConfirmed");
+    else addToEvents(Lit27, Lit63);
     runtime.initRuntime();
   }
 
@@ -306,6 +314,11 @@ public class Login extends Form implements Runnable {
     runtime.callComponentMethod(Lit43, Lit44, LList.list2("Password", runtime.getProperty$1(Lit20, Lit13)), Lit33);
     runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Games"), Lit45, "open another screen");
+  }
+
+  public Object Dialog1$OnMessageDialogWithCustomIconConfirmed() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
   }
 
   static Object nullValue() {
@@ -475,6 +488,7 @@ public class Login extends Form implements Runnable {
     userPasswordReplInit = new ModuleMethod(frame, 28, null, 0);
     userPasswordInit = new ModuleMethod(frame, 29, null, 0);
     User_Password$GotValue = new ModuleMethod(frame, 30, Lit38, 8194);
+    Dialog1$OnMessageDialogWithCustomIconConfirmed = new ModuleMethod(frame, 31, Lit62, 0);
   }
 
   public Object lookupInFormEnvironment(Symbol symbol) {

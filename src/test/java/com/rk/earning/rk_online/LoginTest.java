@@ -3,7 +3,9 @@ package com.rk.earning.rk_online;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
+import android.app.AlertDialog;
 import android.content.Intent;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,11 +32,9 @@ public class LoginTest extends ScreenTestBase {
     @Test
     public void refusedSignInsGiveTheirDialogAndStoreNothing() {
         put(WALLET, "alice/Password", "pw1");
-        put(WALLET, "carol/Password", "ACBLOCKED");
         String[][] cases = {
             {"alice", "wrong", "Sign In Failed !"},
             {"nobody", "pw1", "Sign In Failed !"},
-            {"carol", "ACBLOCKED", "Account Suspended !"},
             {"alice", "", "Empty Field !"},
         };
         for (String[] attempt : cases) {
@@ -43,5 +43,15 @@ public class LoginTest extends ScreenTestBase {
             assertNull(opened(screen));
             assertFalse(tiny().contains(""));
         }
+    }
+
+    @Test
+    public void suspendedAccountIsToldAndItsExitClosesTheApplication() {
+        put(WALLET, "carol/Password", "ACBLOCKED");
+        Login screen = signInWith("carol", "ACBLOCKED");
+        assertEquals("Account Suspended !", title(dialog()));
+        assertFalse(tiny().contains(""));
+        press(dialog(), AlertDialog.BUTTON_POSITIVE);
+        assertTrue(screen.isFinishing());
     }
 }
