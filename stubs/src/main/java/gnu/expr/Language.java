@@ -1,10 +1,6 @@
-// Stand-in for Kawa 1.x's gnu.expr.Language: the language in force for the current thread.
+// Stand-in for Kawa 1.x's gnu.expr.Language: the screens name their language; nothing here reads it.
 package gnu.expr;
 
 public abstract class Language {
-    private static final ThreadLocal<Language> CURRENT = new ThreadLocal<>();
-
-    public static void setDefaults(Language language) { CURRENT.set(language); }
-
-    public static Language getDefaultLanguage() { return CURRENT.get(); }
+    public static void setDefaults(Language language) {}
 }

@@ -23,30 +23,28 @@ public class Login$frame extends ModuleBody {
       case 17:
         return Login.loginProperties();
       case 18:
-        return this.$main.Login$BackPressed();
-      case 19:
         return Login.initLabel1Repl();
-      case 20:
+      case 19:
         return Login.initLabel1();
-      case 21:
+      case 20:
         return Login.initKeyTextBoxRepl();
-      case 22:
+      case 21:
         return Login.initKeyTextBox();
-      case 23:
+      case 22:
         return Login.initPasswordTextBoxRepl();
-      case 24:
+      case 23:
         return Login.initPasswordTextBox();
-      case 25:
+      case 24:
         return Login.initLoginButtonRepl();
-      case 26:
+      case 25:
         return Login.initLoginButton();
-      case 27:
+      case 26:
         return this.$main.Login_Button$Click();
-      case 28:
+      case 27:
         return Login.initUserPasswordRepl();
-      case 29:
+      case 28:
         return Login.initUserPassword();
-      case 31:
+      case 30:
         return this.$main.Dialog1$OnMessageDialogWithCustomIconConfirmed();
       default:
         return super.apply0(method);
@@ -94,7 +92,7 @@ public class Login$frame extends ModuleBody {
         return Values.empty;
       case 14:
         return this.$main.lookupHandler(arg1, arg2);
-      case 30:
+      case 29:
         return this.$main.User_Password$GotValue(arg1, arg2);
       default:
         return super.apply2(method, arg1, arg2);
@@ -116,7 +114,7 @@ public class Login$frame extends ModuleBody {
   public int match0(ModuleMethod method, CallContext ctx) {
     switch (method.selector) {
       case 15: case 16: case 17: case 18: case 19: case 20: case 21: case 22: case 23: case 24: case 25:
-      case 26: case 27: case 28: case 29: case 31:
+      case 26: case 27: case 28: case 30:
         ctx.proc = method;
         ctx.pc = 0;
         return 0;
@@ -155,7 +153,7 @@ public class Login$frame extends ModuleBody {
           return -786431;
         }
         break;
-      case 7: case 9: case 14: case 30:
+      case 7: case 9: case 14: case 29:
         break;
       default:
         return super.match2(method, arg1, arg2, ctx);

@@ -50,7 +50,7 @@ public class Login extends Form implements Runnable {
   static ModuleMethod nullValueThunk, loginPropertiesThunk, label1ReplInit, label1Init, keyTextBoxReplInit,
       keyTextBoxInit, passwordTextBoxReplInit, passwordTextBoxInit, loginButtonReplInit, loginButtonInit,
       userPasswordReplInit, userPasswordInit;
-  static final SimpleSymbol Lit0, Lit1, Lit2, Lit3, Lit4, Lit5, Lit6, Lit7, Lit9, Lit11, Lit12, Lit13, Lit15, Lit16,
+  static final SimpleSymbol Lit0, Lit1, Lit2, Lit3, Lit4, Lit5, Lit9, Lit11, Lit12, Lit13, Lit15, Lit16,
       Lit18, Lit20, Lit22, Lit23, Lit24, Lit25, Lit27, Lit28, Lit30, Lit31, Lit35, Lit36, Lit37, Lit38, Lit39, Lit40,
       Lit41, Lit43, Lit44, Lit48, Lit49, Lit50, Lit51, Lit52, Lit53, Lit54, Lit55, Lit56, Lit57, Lit58, Lit59, Lit60,
       Lit61, Lit62, Lit63;
@@ -87,7 +87,7 @@ public class Login extends Form implements Runnable {
   public final ModuleMethod dispatchEvent;
   public final ModuleMethod lookup$Mnhandler;
   public final ModuleMethod $define;
-  public final ModuleMethod Login$BackPressed, Login_Button$Click, User_Password$GotValue,
+  public final ModuleMethod Login_Button$Click, User_Password$GotValue,
       Dialog1$OnMessageDialogWithCustomIconConfirmed;
 
   static {
@@ -98,8 +98,6 @@ public class Login extends Form implements Runnable {
       Lit3 = symbol("Title");
       Lit4 = symbol("boolean");
       Lit5 = symbol("TitleVisible");
-      Lit6 = symbol("Login$BackPressed");
-      Lit7 = symbol("BackPressed");
       Lit8 = new FString("com.google.appinventor.components.runtime.Label");
       Lit9 = symbol("Label1");
       Lit10 = DFloNum.make(20);
@@ -183,10 +181,6 @@ public class Login extends Form implements Runnable {
     } else {
       addToFormDoAfterCreation(new Promise(loginPropertiesThunk));
     }
-    if (repl) runtime.addToCurrentFormEnvironment(Lit6, Login$BackPressed);
-    else addToFormEnvironment(Lit6, Login$BackPressed);
-    if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Login", "BackPressed");
-    else addToEvents(Lit1, Lit7);
     if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit1, Lit8, Lit9, label1ReplInit), $result);
     else addToComponents(Lit1, Lit8, Lit9, label1Init);
     if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit1, Lit14, Lit15, keyTextBoxReplInit), $result);
@@ -221,11 +215,6 @@ public class Login extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit1, Lit2, "Responsive", Lit0);
     runtime.setAndCoerceProperty$Ex(Lit1, Lit3, "Login", Lit0);
     return runtime.setAndCoerceProperty$Ex(Lit1, Lit5, Boolean.FALSE, Lit4);
-  }
-
-  public Object Login$BackPressed() throws Throwable {
-    runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
   static Object initLabel1Repl() throws Throwable {
@@ -475,20 +464,19 @@ public class Login extends Form implements Runnable {
     nullValueThunk = new ModuleMethod(frame, 15, null, 0);
     $define = new ModuleMethod(frame, 16, "$define", 0);
     loginPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
-    Login$BackPressed = new ModuleMethod(frame, 18, Lit6, 0);
-    label1ReplInit = new ModuleMethod(frame, 19, null, 0);
-    label1Init = new ModuleMethod(frame, 20, null, 0);
-    keyTextBoxReplInit = new ModuleMethod(frame, 21, null, 0);
-    keyTextBoxInit = new ModuleMethod(frame, 22, null, 0);
-    passwordTextBoxReplInit = new ModuleMethod(frame, 23, null, 0);
-    passwordTextBoxInit = new ModuleMethod(frame, 24, null, 0);
-    loginButtonReplInit = new ModuleMethod(frame, 25, null, 0);
-    loginButtonInit = new ModuleMethod(frame, 26, null, 0);
-    Login_Button$Click = new ModuleMethod(frame, 27, Lit23, 0);
-    userPasswordReplInit = new ModuleMethod(frame, 28, null, 0);
-    userPasswordInit = new ModuleMethod(frame, 29, null, 0);
-    User_Password$GotValue = new ModuleMethod(frame, 30, Lit38, 8194);
-    Dialog1$OnMessageDialogWithCustomIconConfirmed = new ModuleMethod(frame, 31, Lit62, 0);
+    label1ReplInit = new ModuleMethod(frame, 18, null, 0);
+    label1Init = new ModuleMethod(frame, 19, null, 0);
+    keyTextBoxReplInit = new ModuleMethod(frame, 20, null, 0);
+    keyTextBoxInit = new ModuleMethod(frame, 21, null, 0);
+    passwordTextBoxReplInit = new ModuleMethod(frame, 22, null, 0);
+    passwordTextBoxInit = new ModuleMethod(frame, 23, null, 0);
+    loginButtonReplInit = new ModuleMethod(frame, 24, null, 0);
+    loginButtonInit = new ModuleMethod(frame, 25, null, 0);
+    Login_Button$Click = new ModuleMethod(frame, 26, Lit23, 0);
+    userPasswordReplInit = new ModuleMethod(frame, 27, null, 0);
+    userPasswordInit = new ModuleMethod(frame, 28, null, 0);
+    User_Password$GotValue = new ModuleMethod(frame, 29, Lit38, 8194);
+    Dialog1$OnMessageDialogWithCustomIconConfirmed = new ModuleMethod(frame, 30, Lit62, 0);
   }
 
   public Object lookupInFormEnvironment(Symbol symbol) {

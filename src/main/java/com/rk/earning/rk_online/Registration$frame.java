@@ -25,32 +25,30 @@ public class Registration$frame extends ModuleBody {
       case 18:
         return Registration.registrationProperties();
       case 19:
-        return this.$main.Registration$BackPressed();
-      case 20:
         return Registration.initLabel1Repl();
-      case 21:
+      case 20:
         return Registration.initLabel1();
-      case 22:
+      case 21:
         return Registration.initNameTextBoxRepl();
-      case 23:
+      case 22:
         return Registration.initNameTextBox();
-      case 24:
+      case 23:
         return Registration.initKeyTextBoxRepl();
-      case 25:
+      case 24:
         return Registration.initKeyTextBox();
-      case 26:
+      case 25:
         return Registration.initPasswordTextBoxRepl();
-      case 27:
+      case 26:
         return Registration.initPasswordTextBox();
-      case 28:
+      case 27:
         return Registration.initRegisterButtonRepl();
-      case 29:
+      case 28:
         return Registration.initRegisterButton();
-      case 30:
+      case 29:
         return this.$main.Register_Button$Click();
-      case 31:
+      case 30:
         return Registration.initUserDetailsRepl();
-      case 32:
+      case 31:
         return Registration.initUserDetails();
       default:
         return super.apply0(method);
@@ -98,7 +96,7 @@ public class Registration$frame extends ModuleBody {
         return Values.empty;
       case 14:
         return this.$main.lookupHandler(arg1, arg2);
-      case 33:
+      case 32:
         return this.$main.User_Details$GotValue(arg1, arg2);
       default:
         return super.apply2(method, arg1, arg2);
@@ -120,7 +118,7 @@ public class Registration$frame extends ModuleBody {
   public int match0(ModuleMethod method, CallContext ctx) {
     switch (method.selector) {
       case 15: case 16: case 17: case 18: case 19: case 20: case 21: case 22: case 23: case 24: case 25:
-      case 26: case 27: case 28: case 29: case 30: case 31: case 32:
+      case 26: case 27: case 28: case 29: case 30: case 31:
         ctx.proc = method;
         ctx.pc = 0;
         return 0;
@@ -159,7 +157,7 @@ public class Registration$frame extends ModuleBody {
           return -786431;
         }
         break;
-      case 7: case 9: case 14: case 33:
+      case 7: case 9: case 14: case 32:
         break;
       default:
         return super.match2(method, arg1, arg2, ctx);

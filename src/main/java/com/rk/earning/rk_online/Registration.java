@@ -53,12 +53,12 @@ public class Registration extends Form implements Runnable {
   static ModuleMethod nullValueThunk, userTagValueThunk, registrationPropertiesThunk, label1ReplInit, label1Init,
       nameTextBoxReplInit, nameTextBoxInit, keyTextBoxReplInit, keyTextBoxInit, passwordTextBoxReplInit,
       passwordTextBoxInit, registerButtonReplInit, registerButtonInit, userDetailsReplInit, userDetailsInit;
-  static final SimpleSymbol Lit23, Lit508, Lit510, Lit0, Lit4, Lit5, Lit6, Lit7, Lit8, Lit9, Lit10, Lit11, Lit13,
+  static final SimpleSymbol Lit23, Lit508, Lit510, Lit0, Lit4, Lit5, Lit6, Lit7, Lit8, Lit9, Lit13,
       Lit15, Lit16, Lit17, Lit19, Lit20, Lit22, Lit24, Lit26, Lit28, Lit29, Lit30, Lit32, Lit33, Lit36, Lit37, Lit40,
       Lit41, Lit42, Lit43, Lit44, Lit45, Lit47, Lit51, Lit52, Lit53, Lit54, Lit55, Lit56, Lit57, Lit58, Lit59, Lit60,
       Lit61, Lit62, Lit63, Lit64;
   static final LList Lit511, Lit512, Lit31, Lit34, Lit35, Lit38, Lit46, Lit48;
-  static final IntNum Lit1, Lit2, Lit3, Lit21;
+  static final IntNum Lit1, Lit2, Lit21;
   static final FString Lit12, Lit18, Lit25, Lit27, Lit39, Lit49, Lit50;
   static final DFloNum Lit14;
   public Boolean $Stdebug$Mnform$St;
@@ -90,7 +90,7 @@ public class Registration extends Form implements Runnable {
   public final ModuleMethod dispatchEvent;
   public final ModuleMethod lookup$Mnhandler;
   public final ModuleMethod $define;
-  public final ModuleMethod Registration$BackPressed, Register_Button$Click, User_Details$GotValue;
+  public final ModuleMethod Register_Button$Click, User_Details$GotValue;
 
   static {
     try {
@@ -102,15 +102,12 @@ public class Registration extends Form implements Runnable {
       Lit512 = LList.list2(Lit0, Lit0);
       Lit1 = IntNum.make(10000);
       Lit2 = IntNum.make(99999);
-      Lit3 = IntNum.make(0);
       Lit4 = symbol("text");
       Lit5 = symbol("Registration");
       Lit6 = symbol("Sizing");
       Lit7 = symbol("Title");
       Lit8 = symbol("boolean");
       Lit9 = symbol("TitleVisible");
-      Lit10 = symbol("Registration$BackPressed");
-      Lit11 = symbol("BackPressed");
       Lit12 = new FString("com.google.appinventor.components.runtime.Label");
       Lit13 = symbol("Label1");
       Lit14 = DFloNum.make(20);
@@ -192,10 +189,6 @@ public class Registration extends Form implements Runnable {
     } else {
       addToFormDoAfterCreation(new Promise(registrationPropertiesThunk));
     }
-    if (repl) runtime.addToCurrentFormEnvironment(Lit10, Registration$BackPressed);
-    else addToFormEnvironment(Lit10, Registration$BackPressed);
-    if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Registration", "BackPressed");
-    else addToEvents(Lit5, Lit11);
     if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit5, Lit12, Lit13, label1ReplInit), $result);
     else addToComponents(Lit5, Lit12, Lit13, label1Init);
     if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit5, Lit18, Lit19, nameTextBoxReplInit), $result);
@@ -231,11 +224,6 @@ public class Registration extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit5, Lit6, "Responsive", Lit4);
     runtime.setAndCoerceProperty$Ex(Lit5, Lit7, "Registration", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit5, Lit9, Boolean.FALSE, Lit8);
-  }
-
-  public Object Registration$BackPressed() throws Throwable {
-    runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
   static Object initLabel1Repl() throws Throwable {
@@ -329,13 +317,6 @@ public class Registration extends Form implements Runnable {
     runtime.callComponentMethod(Lit36, Lit45, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.getProperty$1(Lit24, Lit17), "/Name"), Lit35, "join"), runtime.getProperty$1(Lit19, Lit17)), Lit38);
     runtime.callComponentMethod(Lit36, Lit45, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.getProperty$1(Lit24, Lit17), "/Refer_Code"), Lit35, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("RK", runtime.callYailPrimitive(runtime.random$Mninteger,
         LList.list2(Lit1, Lit2), Lit46, "random integer")), Lit35, "join")), Lit38);
-    runtime.callComponentMethod(Lit36, Lit45, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.getProperty$1(Lit24, Lit17), "/Balance"), Lit35, "join"), Lit3), Lit38);
-    runtime.callComponentMethod(Lit36, Lit45, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.getProperty$1(Lit24, Lit17), "/Gems"), Lit35, "join"), Lit3), Lit38);
-    runtime.callComponentMethod(Lit36, Lit45, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.getProperty$1(Lit24, Lit17), "/Wins"), Lit35, "join"), Lit3), Lit38);
-    runtime.callComponentMethod(Lit36, Lit45, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.getProperty$1(Lit24, Lit17), "/Losses"), Lit35, "join"), Lit3), Lit38);
-    runtime.callComponentMethod(Lit36, Lit45, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.getProperty$1(Lit24, Lit17), "/Rank"), Lit35, "join"), Lit3), Lit38);
-    runtime.callComponentMethod(Lit36, Lit45, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.getProperty$1(Lit24, Lit17), "/Quiz_Limit"), Lit35, "join"), Lit3), Lit38);
-    runtime.callComponentMethod(Lit36, Lit45, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.getProperty$1(Lit24, Lit17), "/Task_Limit"), Lit35, "join"), Lit3), Lit38);
     runtime.callComponentMethod(Lit47, Lit45, LList.list2("", runtime.getProperty$1(Lit24, Lit17)), Lit38);
     runtime.callComponentMethod(Lit47, Lit45, LList.list2("Password", runtime.getProperty$1(Lit26, Lit17)), Lit38);
     runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
@@ -497,21 +478,20 @@ public class Registration extends Form implements Runnable {
     $define = new ModuleMethod(frame, 16, "$define", 0);
     userTagValueThunk = new ModuleMethod(frame, 17, null, 0);
     registrationPropertiesThunk = new ModuleMethod(frame, 18, null, 0);
-    Registration$BackPressed = new ModuleMethod(frame, 19, Lit10, 0);
-    label1ReplInit = new ModuleMethod(frame, 20, null, 0);
-    label1Init = new ModuleMethod(frame, 21, null, 0);
-    nameTextBoxReplInit = new ModuleMethod(frame, 22, null, 0);
-    nameTextBoxInit = new ModuleMethod(frame, 23, null, 0);
-    keyTextBoxReplInit = new ModuleMethod(frame, 24, null, 0);
-    keyTextBoxInit = new ModuleMethod(frame, 25, null, 0);
-    passwordTextBoxReplInit = new ModuleMethod(frame, 26, null, 0);
-    passwordTextBoxInit = new ModuleMethod(frame, 27, null, 0);
-    registerButtonReplInit = new ModuleMethod(frame, 28, null, 0);
-    registerButtonInit = new ModuleMethod(frame, 29, null, 0);
-    Register_Button$Click = new ModuleMethod(frame, 30, Lit29, 0);
-    userDetailsReplInit = new ModuleMethod(frame, 31, null, 0);
-    userDetailsInit = new ModuleMethod(frame, 32, null, 0);
-    User_Details$GotValue = new ModuleMethod(frame, 33, Lit43, 8194);
+    label1ReplInit = new ModuleMethod(frame, 19, null, 0);
+    label1Init = new ModuleMethod(frame, 20, null, 0);
+    nameTextBoxReplInit = new ModuleMethod(frame, 21, null, 0);
+    nameTextBoxInit = new ModuleMethod(frame, 22, null, 0);
+    keyTextBoxReplInit = new ModuleMethod(frame, 23, null, 0);
+    keyTextBoxInit = new ModuleMethod(frame, 24, null, 0);
+    passwordTextBoxReplInit = new ModuleMethod(frame, 25, null, 0);
+    passwordTextBoxInit = new ModuleMethod(frame, 26, null, 0);
+    registerButtonReplInit = new ModuleMethod(frame, 27, null, 0);
+    registerButtonInit = new ModuleMethod(frame, 28, null, 0);
+    Register_Button$Click = new ModuleMethod(frame, 29, Lit29, 0);
+    userDetailsReplInit = new ModuleMethod(frame, 30, null, 0);
+    userDetailsInit = new ModuleMethod(frame, 31, null, 0);
+    User_Details$GotValue = new ModuleMethod(frame, 32, Lit43, 8194);
   }
 
   public Object lookupInFormEnvironment(Symbol symbol) {

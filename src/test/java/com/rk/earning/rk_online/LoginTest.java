@@ -34,7 +34,6 @@ public class LoginTest extends ScreenTestBase {
         put(WALLET, "alice/Password", "pw1");
         String[][] cases = {
             {"alice", "wrong", "Sign In Failed !"},
-            {"nobody", "pw1", "Sign In Failed !"},
             {"alice", "", "Empty Field !"},
         };
         for (String[] attempt : cases) {

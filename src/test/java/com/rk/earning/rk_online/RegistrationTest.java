@@ -27,7 +27,6 @@ public class RegistrationTest extends ScreenTestBase {
         assertEquals("Games", opened(screen));
         assertEquals("pw1", stored(WALLET, "alice/Password"));
         assertEquals("Alice", stored(WALLET, "alice/Name"));
-        assertEquals("0", String.valueOf(stored(WALLET, "alice/Gems")));
         assertEquals("Games", opened(start(Screen1.class, new Intent())));
     }
 

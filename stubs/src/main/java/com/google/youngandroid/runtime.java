@@ -282,13 +282,4 @@ public class runtime extends ModuleBody implements Runnable {
         }
         return Boolean.TRUE;
     }
-
-    /** A delayed "or": applies the thunks in turn and gives the first value that is not false. */
-    public static Object processOrDelayed(Object... thunks) throws Throwable {
-        for (Object thunk : thunks) {
-            Object value = Procedure.call(thunk);
-            if (value != Boolean.FALSE) return value;
-        }
-        return Boolean.FALSE;
-    }
 }

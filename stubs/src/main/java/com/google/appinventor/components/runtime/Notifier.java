@@ -17,15 +17,6 @@ public class Notifier extends AndroidNonvisibleComponent {
         new AlertDialog.Builder(form).setTitle(title).setMessage(message).setPositiveButton(buttonText, null).show();
     }
 
-    public void ShowChooseDialog(String message, String title, String button1, String button2, boolean cancelable) {
-        AlertDialog.Builder builder = new AlertDialog.Builder(form).setTitle(title).setMessage(message)
-                .setCancelable(false)
-                .setPositiveButton(button1, (d, w) -> EventDispatcher.dispatchEvent(this, "AfterChoosing", button1))
-                .setNegativeButton(button2, (d, w) -> EventDispatcher.dispatchEvent(this, "AfterChoosing", button2));
-        if (cancelable) builder.setNeutralButton("Cancel", (d, w) -> EventDispatcher.dispatchEvent(this, "AfterChoosing", "Cancel"));
-        builder.show();
-    }
-
     /** A list to pick from (elements comma-separated); the picked one raises AfterListPick. */
     public void ShowListDialog(String title, String elementsFromString, boolean cancelable) {
         String[] items = elementsFromString.split(",");

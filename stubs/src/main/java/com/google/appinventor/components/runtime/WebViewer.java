@@ -25,6 +25,4 @@ public class WebViewer extends AndroidViewComponent {
     public String HomeUrl() { return homeUrl; }
 
     public void GoToUrl(String url) { view.loadUrl(url); }
-
-    public String CurrentUrl() { return view.getUrl() == null ? "" : view.getUrl(); }
 }
