@@ -873,9 +873,9 @@ public class Games$frame extends ModuleBody {
                 callContext.pc = 1;
                 break;
             case 12:
-                // Only a Games instance passes this check. Any other type, and null, returns the
+                // Only an exception passes this check. Any other type, and null, returns the
                 // first-argument code.
-                if (!(obj instanceof Games)) {
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 } else {
                     callContext.value1 = obj;
@@ -1015,14 +1015,14 @@ public class Games$frame extends ModuleBody {
                 break;
             // Arguments are checked in order 1 to 4, and the first mismatch ends the match.
             case 13:
-                if (!(obj instanceof Games)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 } else {
                     // value1 is stored before obj2 is checked. A call rejected on argument 2, 3 or
                     // 4 can therefore leave value1 (and value2, value3) already written in
                     // callContext.
                     callContext.value1 = obj;
-                    if (!(obj2 instanceof Component)) {
+                    if (!(obj2 instanceof String)) {
                         // Rejected second argument: one above the first-argument code.
                         return -786430;
                     }
@@ -1032,7 +1032,7 @@ public class Games$frame extends ModuleBody {
                         return -786429;
                     }
                     callContext.value3 = obj3;
-                    if (!(obj4 instanceof String)) {
+                    if (obj4 != null && !(obj4 instanceof Object[])) {
                         // Rejected fourth argument.
                         return -786428;
                     }

@@ -1220,10 +1220,10 @@ public class Math$frame extends ModuleBody
       context.proc = proc;
       context.pc = 1;
       break;
-    // Selector 12 is matched only when value1 is a Math instance, while apply1 passes arg1 to
+    // Selector 12 is matched only when value1 is an exception, which apply1 passes to
     // processException without a cast.
     case 12:
-      if (!(value1 instanceof Math))
+      if (!(value1 instanceof Throwable))
       {
         i = -786431;
         break;
@@ -1313,7 +1313,7 @@ public class Math$frame extends ModuleBody
       context.pc = 4;
       break;
     case 13:
-      if (!(value1 instanceof Math))
+      if (!(value1 instanceof Component))
       {
         i = -786431;
         break;
@@ -1321,7 +1321,7 @@ public class Math$frame extends ModuleBody
       // Each value is stored as soon as its own check passes. If a later check fails, the earlier
       // values stay in the context, but proc and pc are not set.
       context.value1 = value1;
-      if (!(value2 instanceof Component))
+      if (!(value2 instanceof String))
       {
         // The rejection code depends on the failed position. Failing at argument 2 returns
         // -786430, one above the code for argument 1.
@@ -1335,7 +1335,7 @@ public class Math$frame extends ModuleBody
         break;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String))
+      if (value4 != null && !(value4 instanceof Object[]))
       {
         i = -786428;
         break;

@@ -332,9 +332,8 @@ public class Task$frame extends ModuleBody {
         if (!(arg1 instanceof Symbol)) return -786431;
         ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
       case 12:
-        // Only a Task instance is accepted for selector 12 here, but apply1 does not repeat this
-        // check.
-        if (!(arg1 instanceof Task)) return -786431;
+        // Only an exception is accepted for selector 12, the one processException reports.
+        if (!(arg1 instanceof Throwable)) return -786431;
         ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
       case 11: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
       // Notifier1's AfterListPick event takes its single picked value, which is why 117 is absent
@@ -522,13 +521,13 @@ public class Task$frame extends ModuleBody {
   public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
     switch (proc.selector) {
       case 13:
-        if (!(arg1 instanceof Task)) return -786431;
+        if (!(arg1 instanceof Component)) return -786431;
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component)) return -786430;
+        if (!(arg2 instanceof String)) return -786430;
         ctx.value2 = arg2;
         if (!(arg3 instanceof String)) return -786429;
         ctx.value3 = arg3;
-        if (!(arg4 instanceof String)) return -786428;
+        if (arg4 != null && !(arg4 instanceof Object[])) return -786428;
         ctx.value4 = arg4;
         ctx.proc = proc;
         ctx.pc = 4;

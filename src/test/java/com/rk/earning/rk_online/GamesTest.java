@@ -8,6 +8,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
 import org.junit.Before;
 import org.junit.Test;
@@ -95,5 +96,14 @@ public class GamesTest extends ScreenTestBase {
         shadowOf(manager).setActiveNetworkInfo(null);
         launch();
         assertEquals("Oops ! No Internet", title(dialog()).trim());
+    }
+
+    @Test
+    public void frameRunsAnExceptionAndAnEventCalledThroughIt() throws Throwable {
+        Games games = launch();
+        games.process$Mnexception.apply1(new YailRuntimeError("Bad number", "Runtime Error"));
+        assertEquals("Runtime Error", title(dialog()));
+        games.dispatchEvent.apply4(games.Result_Button, "Result_Button", "Click", new Object[0]);
+        assertEquals("Result", opened(games));
     }
 }

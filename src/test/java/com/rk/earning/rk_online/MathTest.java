@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
 import org.junit.Before;
 import org.junit.Test;
@@ -89,5 +90,15 @@ public class MathTest extends ScreenTestBase {
         }
         press(limit, android.app.AlertDialog.BUTTON_POSITIVE);
         assertTrue(quiz.isFinishing());
+    }
+
+    @Test
+    public void frameRunsAnExceptionAndAnEventCalledThroughIt() throws Throwable {
+        Math quiz = open("Pakistan_Studies");
+        quiz.process$Mnexception.apply1(new YailRuntimeError("Bad number", "Runtime Error"));
+        assertEquals("Runtime Error", title(dialog()));
+        quiz.dispatchEvent.apply4(quiz.Answer_Button_2, "Answer_Button_2", "Click", new Object[0]);
+        idle(500);
+        assertEquals("45 4 1 1", record());
     }
 }

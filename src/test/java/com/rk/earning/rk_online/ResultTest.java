@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -36,6 +37,15 @@ public class ResultTest extends ScreenTestBase {
     public void closeButtonClosesTheScreen() {
         Result screen = start(Result.class, new Intent());
         screen.Close_Button.getView().performClick();
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void frameRunsAnExceptionAndAnEventCalledThroughIt() throws Throwable {
+        Result screen = start(Result.class, new Intent());
+        screen.process$Mnexception.apply1(new YailRuntimeError("Bad number", "Runtime Error"));
+        assertEquals("Runtime Error", title(dialog()));
+        assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.Close_Button, "Close_Button", "Click", new Object[0]));
         assertTrue(screen.isFinishing());
     }
 }

@@ -2,10 +2,12 @@ package com.rk.earning.rk_online;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.sun.net.httpserver.HttpServer;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
@@ -105,5 +107,14 @@ public class TaskTest extends ScreenTestBase {
         idle(200);
         assertEquals("Daily Tasks", title(dialog()));
         assertNotEquals(-1, String.valueOf(shadowOf(dialog()).getMessage()).indexOf("Fixed Number Of Tasks"));
+    }
+
+    @Test
+    public void frameRunsAnExceptionAndAnEventCalledThroughIt() throws Throwable {
+        Task task = start(Task.class, new Intent());
+        task.process$Mnexception.apply1(new YailRuntimeError("Bad number", "Runtime Error"));
+        assertEquals("Runtime Error", title(dialog()));
+        task.dispatchEvent.apply4(task.Backword_Button, "Backword_Button", "Click", new Object[0]);
+        assertTrue(task.isFinishing());
     }
 }
