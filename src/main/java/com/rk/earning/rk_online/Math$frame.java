@@ -691,9 +691,6 @@ public class Math$frame extends ModuleBody
       break;
     case 3:
       {
-        // Local copy of the form keeps the call below on the instance that was current when this
-        // case started.
-        Math form = this.$main;
         Symbol symbol;
         try
         {
@@ -706,12 +703,11 @@ public class Math$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        result = form.lookupInFormEnvironment(symbol);
+        result = this.$main.lookupInFormEnvironment(symbol);
         break;
       }
     case 5:
       {
-        Math form = this.$main;
         Symbol symbol;
         try
         {
@@ -723,7 +719,7 @@ public class Math$frame extends ModuleBody
         }
         // The primitive boolean is boxed to the shared Boolean constants so the caller receives an
         // Object.
-        result = form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         break;
       }
     // These three cases call methods that return nothing, so each yields the empty Values object.
@@ -768,7 +764,6 @@ public class Math$frame extends ModuleBody
     {
     case 2:
       {
-        Math form = this.$main;
         Symbol symbol;
         try
         {
@@ -778,7 +773,7 @@ public class Math$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        form.addToFormEnvironment(symbol, arg2);
+        this.$main.addToFormEnvironment(symbol, arg2);
         result = Values.empty;
         break;
       }
@@ -786,7 +781,6 @@ public class Math$frame extends ModuleBody
     // symbol.
     case 3:
       {
-        Math form = this.$main;
         Symbol symbol;
         try
         {
@@ -796,12 +790,11 @@ public class Math$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        result = form.lookupInFormEnvironment(symbol, arg2);
+        result = this.$main.lookupInFormEnvironment(symbol, arg2);
         break;
       }
     case 6:
       {
-        Math form = this.$main;
         Symbol symbol;
         try
         {
@@ -811,7 +804,7 @@ public class Math$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        form.addToGlobalVarEnvironment(symbol, arg2);
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
         result = Values.empty;
         break;
       }
@@ -904,7 +897,6 @@ public class Math$frame extends ModuleBody
     // failed. A null at any position passes its cast.
     case 13:
       {
-        Math form = this.$main;
         Component component;
         try
         {
@@ -942,7 +934,7 @@ public class Math$frame extends ModuleBody
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
         // The boolean result of dispatchEvent is boxed the same way as in apply1.
-        result = form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         break;
       }
     default:

@@ -389,38 +389,35 @@ public class Task$frame extends ModuleBody {
     switch (proc.selector) {
       case 2:
         {
-          Task obj = $main;
           Symbol sym;
           try {
             sym = (Symbol) arg1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 1, arg1);
           }
-          obj.addToFormEnvironment(sym, arg2);
+          $main.addToFormEnvironment(sym, arg2);
           return Values.empty;
         }
       // Two-argument lookup passes the second argument through to the form alongside the symbol.
       case 3:
         {
-          Task obj = $main;
           Symbol sym;
           try {
             sym = (Symbol) arg1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
           }
-          return obj.lookupInFormEnvironment(sym, arg2);
+          return $main.lookupInFormEnvironment(sym, arg2);
         }
       case 6:
         {
-          Task obj = $main;
           Symbol sym;
           try {
             sym = (Symbol) arg1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
           }
-          obj.addToGlobalVarEnvironment(sym, arg2);
+          $main.addToGlobalVarEnvironment(sym, arg2);
           return Values.empty;
         }
       case 7: $main.addToEvents(arg1, arg2); return Values.empty;
