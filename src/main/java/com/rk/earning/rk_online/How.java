@@ -873,16 +873,12 @@ public class How extends Form implements Runnable {
   }
 
   static Object startCardViewsRepl() throws Throwable {
-    SimpleSymbol component = cardView1Symbol;
-    SimpleSymbol method = startCardViewSymbol;
     Pair args = LList.list1(runtime.lookupInCurrentFormEnvironment(vArrangement1Symbol));
     LList.chain1(LList.chain1(LList.chain4(args, int20, int20, int5, int5), int5), int5);
-    runtime.callComponentMethod(component, method, args, startCardViewTypesRepl1);
-    SimpleSymbol component2 = cardView1Symbol;
-    SimpleSymbol method2 = startCardViewSymbol;
+    runtime.callComponentMethod(cardView1Symbol, startCardViewSymbol, args, startCardViewTypesRepl1);
     Pair args2 = LList.list1(runtime.lookupInCurrentFormEnvironment(vArrangement2Symbol));
     LList.chain1(LList.chain1(LList.chain4(args2, int20, int20, int5, int5), int5), int5);
-    return runtime.callComponentMethod(component2, method2, args2, startCardViewTypesRepl2);
+    return runtime.callComponentMethod(cardView1Symbol, startCardViewSymbol, args2, startCardViewTypesRepl2);
   }
 
   static Procedure cardViewProcedureFactory() {
@@ -890,16 +886,12 @@ public class How extends Form implements Runnable {
   }
 
   static Object startCardViews() throws Throwable {
-    SimpleSymbol component = cardView1Symbol;
-    SimpleSymbol method = startCardViewSymbol;
     Pair args = LList.list1(runtime.lookupInCurrentFormEnvironment(vArrangement1Symbol));
     LList.chain1(LList.chain1(LList.chain4(args, int20, int20, int5, int5), int5), int5);
-    runtime.callComponentMethod(component, method, args, startCardViewTypes1);
-    SimpleSymbol component2 = cardView1Symbol;
-    SimpleSymbol method2 = startCardViewSymbol;
+    runtime.callComponentMethod(cardView1Symbol, startCardViewSymbol, args, startCardViewTypes1);
     Pair args2 = LList.list1(runtime.lookupInCurrentFormEnvironment(vArrangement2Symbol));
     LList.chain1(LList.chain1(LList.chain4(args2, int20, int20, int5, int5), int5), int5);
-    return runtime.callComponentMethod(component2, method2, args2, startCardViewTypes2);
+    return runtime.callComponentMethod(cardView1Symbol, startCardViewSymbol, args2, startCardViewTypes2);
   }
 
   static Procedure youtubeVideosLoadFactory() {

@@ -952,7 +952,7 @@ public class Math$frame extends ModuleBody
   @Override
   public int match0(ModuleMethod proc, CallContext context)
   {
-    int i = 0;
+    int result = 0;
     switch (proc.selector)
     {
     case 15:
@@ -1170,10 +1170,10 @@ public class Math$frame extends ModuleBody
       context.pc = 0;
       break;
     default:
-      i = super.match0(proc, context);
+      result = super.match0(proc, context);
       break;
     }
-    return i;
+    return result;
   }
 
   /**
@@ -1183,7 +1183,7 @@ public class Math$frame extends ModuleBody
   @Override
   public int match1(ModuleMethod proc, Object value1, CallContext context)
   {
-    int i = 0;
+    int result = 0;
     switch (proc.selector)
     {
     case 1:
@@ -1205,7 +1205,7 @@ public class Math$frame extends ModuleBody
         // A nonzero return rejects the match and leaves context.proc and context.pc unset. In
         // these methods the code's value grows by one for each later argument position: -786431
         // for the first, -786430 for the second, and so on.
-        i = -786431;
+        result = -786431;
         break;
       }
       context.value1 = value1;
@@ -1217,7 +1217,7 @@ public class Math$frame extends ModuleBody
     case 12:
       if (!(value1 instanceof Throwable))
       {
-        i = -786431;
+        result = -786431;
         break;
       }
       context.value1 = value1;
@@ -1225,10 +1225,10 @@ public class Math$frame extends ModuleBody
       context.pc = 1;
       break;
     default:
-      i = super.match1(proc, value1, context);
+      result = super.match1(proc, value1, context);
       break;
     }
-    return i;
+    return result;
   }
 
   /**
@@ -1238,7 +1238,7 @@ public class Math$frame extends ModuleBody
   @Override
   public int match2(ModuleMethod proc, Object value1, Object value2, CallContext context)
   {
-    int i = 0;
+    int result = 0;
     switch (proc.selector)
     {
     case 2:
@@ -1246,7 +1246,7 @@ public class Math$frame extends ModuleBody
     case 6:
       if (!(value1 instanceof Symbol))
       {
-        i = -786431;
+        result = -786431;
         break;
       }
       context.value1 = value1;
@@ -1280,10 +1280,10 @@ public class Math$frame extends ModuleBody
       context.pc = 2;
       break;
     default:
-      i = super.match2(proc, value1, value2, context);
+      result = super.match2(proc, value1, value2, context);
       break;
     }
-    return i;
+    return result;
   }
 
   /**
@@ -1293,7 +1293,7 @@ public class Math$frame extends ModuleBody
   @Override
   public int match4(ModuleMethod proc, Object value1, Object value2, Object value3, Object value4, CallContext context)
   {
-    int i = 0;
+    int result = 0;
     switch (proc.selector)
     {
     case 8:
@@ -1307,7 +1307,7 @@ public class Math$frame extends ModuleBody
     case 13:
       if (!(value1 instanceof Component))
       {
-        i = -786431;
+        result = -786431;
         break;
       }
       // Each value is stored as soon as its own check passes. If a later check fails, the earlier
@@ -1317,19 +1317,19 @@ public class Math$frame extends ModuleBody
       {
         // The rejection code depends on the failed position. Failing at argument 2 returns
         // -786430, one above the code for argument 1.
-        i = -786430;
+        result = -786430;
         break;
       }
       context.value2 = value2;
       if (!(value3 instanceof String))
       {
-        i = -786429;
+        result = -786429;
         break;
       }
       context.value3 = value3;
       if (value4 != null && !(value4 instanceof Object[]))
       {
-        i = -786428;
+        result = -786428;
         break;
       }
       context.value4 = value4;
@@ -1337,9 +1337,9 @@ public class Math$frame extends ModuleBody
       context.pc = 4;
       break;
     default:
-      i = super.match4(proc, value1, value2, value3, value4, context);
+      result = super.match4(proc, value1, value2, value3, value4, context);
       break;
     }
-    return i;
+    return result;
   }
 }
